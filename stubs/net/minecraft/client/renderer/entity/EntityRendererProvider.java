@@ -1,0 +1,16 @@
+// Stand-in for EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	HumanoidMobRenderer<T, ?> create(Context context);
+
+	class Context {
+		public Object m_174023_(Object layer) {
+			return layer;
+		}
+
+		public Object m_266367_() {
+			return null;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	DIAMOND
+}

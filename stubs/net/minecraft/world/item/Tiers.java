@@ -1,0 +1,6 @@
+// Stand-in for Tiers.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	DIAMOND
+}
