@@ -1,7 +1,6 @@
 package net.mcreator.adiane.init;
 
 import net.mcreator.adiane.client.renderer.DianeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ADianeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic types line up with DianeRenderer::new.
-		event.registerEntityRenderer((EntityType) ADianeModEntities.DIANE.get(), DianeRenderer::new);
+		event.registerEntityRenderer(ADianeModEntities.DIANE.get(), DianeRenderer::new);
 	}
 }
