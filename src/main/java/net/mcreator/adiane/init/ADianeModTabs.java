@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,20 +18,20 @@ public class ADianeModTabs {
 	 * RegistryObjects at class load would throw. The tab also gets a search bar.
 	 */
 	public static final RegistryObject<CreativeModeTab> TAB_1 = REGISTRY.register("tab_1",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.a_diane.tab_1")).m_257737_(() -> new ItemStack((ItemLike) ADianeModBlocks.DIANE_BLOCK_1.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.a_diane.tab_1")).m_257737_(() -> new ItemStack(ADianeModBlocks.DIANE_BLOCK_1.get())).m_257501_((parameters, tabData) -> {
 				// Entries are passed to tabData in the order written here. An item added to
 				// ADianeModItems shows up in this tab only if a line is added to this list.
 				tabData.m_246326_(
-						((Block) ADianeModBlocks.DIANE_BLOCK_1.get()).m_5456_());
+						ADianeModBlocks.DIANE_BLOCK_1.get().m_5456_());
 				tabData.m_246326_((ItemLike) ADianeModItems.DIANE_ITEM_1.get());
 				tabData.m_246326_(
-						((Block) ADianeModBlocks.DIANE_BLOCK_2.get()).m_5456_());
+						ADianeModBlocks.DIANE_BLOCK_2.get().m_5456_());
 				tabData.m_246326_((ItemLike) ADianeModItems.DIANE_ITEM_2.get());
 				tabData.m_246326_(
-						((Block) ADianeModBlocks.DIANE_BLOCK_3.get()).m_5456_());
+						ADianeModBlocks.DIANE_BLOCK_3.get().m_5456_());
 				tabData.m_246326_((ItemLike) ADianeModItems.DIANE_ITEM_3.get());
 				tabData.m_246326_(
-						((Block) ADianeModBlocks.DIANE_BLOCK_4.get()).m_5456_());
+						ADianeModBlocks.DIANE_BLOCK_4.get().m_5456_());
 				tabData.m_246326_((ItemLike) ADianeModItems.DIANE_ITEM_4.get());
 				tabData.m_246326_((ItemLike) ADianeModItems.ARMORHELP_HELMET.get());
 				tabData.m_246326_((ItemLike) ADianeModItems.ARMORHELP_CHESTPLATE.get());
