@@ -5,6 +5,7 @@ import net.mcreator.adiane.entity.DianeEntity;
 import net.mcreator.adiane.init.ADianeModEntities;
 import net.mcreator.adiane.init.ADianeModItems;
 import net.mcreator.adiane.init.ADianeModTabs;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -31,6 +32,7 @@ public class ADianeModTest {
 	public void tabListsItsEntriesInOrder() throws Exception {
 		var tab = ADianeModTabs.TAB_1.get();
 		assertTrue(new String(getClass().getResourceAsStream("/assets/a_diane/lang/en_us.json").readAllBytes()).contains(tab.title.key()));
+		assertTrue(tab.searchBar);
 		assertSame(ADianeModItems.DIANE_BLOCK_1.get(), tab.icon.get().m_41720_());
 		assertEquals(REGISTERED.keySet().stream().filter(Item.class::isInstance).toList(), tab.entries());
 	}
@@ -44,6 +46,7 @@ public class ADianeModTest {
 
 	@Test
 	public void rendererDrawsDiane() {
+		assertTrue(DIANE_RENDERER.f_115290_ instanceof HumanoidModel);
 		assertEquals(0.5f, DIANE_RENDERER.f_114477_, 0);
 		assertEquals(1, DIANE_RENDERER.f_115291_.size());
 		assertNotNull(getClass().getResource("/assets/a_diane/" + DIANE_RENDERER.m_5478_(null).path()));

@@ -10,6 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
+	public boolean searchBar;
 	private BiConsumer<Object, Output> generator;
 
 	public static CreativeModeTab builder() {
@@ -32,6 +33,7 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab withSearchBar() {
+		searchBar = true;
 		return this;
 	}
 
